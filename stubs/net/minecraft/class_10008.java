@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for CatEntityRenderState. */
+public class class_10008 extends class_10042 {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for EntityRenderState. */
+public class class_10017 {
+}

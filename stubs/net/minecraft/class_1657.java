@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for PlayerEntity. */
+public class class_1657 {
+}
